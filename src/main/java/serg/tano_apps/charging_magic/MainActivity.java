@@ -46,6 +46,7 @@ int imgID;
 	    handler.postDelayed(new Runnable() {
 	         @Override
 	         public void run() {
+	        	 if (isDestroyed()) return;
 	        	 imgID = getResources().getIdentifier("ok_btn", 
 	        			    "drawable", getPackageName());
 	    	     times.setImageResource(imgID);

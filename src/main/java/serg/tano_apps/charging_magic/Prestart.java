@@ -1,6 +1,7 @@
 package serg.tano_apps.charging_magic;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,9 +27,9 @@ public class Prestart extends Activity {
     public void more_games(View v) //Ф-ция кнопки "Ещё игры" - открывает в магазине приложений поиск по разработчику
     {
     	Intent go_more;
-    	// This needs an app that handles market links; without one, startActivity throws
-    	// ActivityNotFoundException.
     	go_more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleDev"));
-    	startActivity(go_more);
+    	try {
+    		startActivity(go_more);
+    	} catch (ActivityNotFoundException e) {}
     }
 }

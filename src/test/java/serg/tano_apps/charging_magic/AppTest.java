@@ -29,13 +29,15 @@ public class AppTest {
 
     @Test
     public void launchSetsUpAdsAndButtonsOpenScreens() {
-        Activity prestart = setupActivity(Prestart.class);
+        Prestart prestart = setupActivity(Prestart.class);
         assertTrue(prestart.getPackageManager().getLaunchIntentForPackage(prestart.getPackageName()).toUri(0).contains("/.Prestart;"));
         assertEquals("[setPublisherKey YOUR_PUBLISHER_KEY, cacheAds]", ads());
         assertTrue(tap(prestart, "Start").contains("/.Instruction;"));
         assertEquals("market://search?q=ExampleDev", tap(prestart, "More games"));
         assertTrue(tap(setupActivity(Instruction.class), "Next").contains("/.MainActivity;"));
         assertTrue(tap(setupActivity(MainActivity.class), "Back").contains("/.Instruction;"));
+        shadowOf(prestart.getApplication()).checkActivities(true);
+        prestart.more_games(null);
     }
 
     @Test
