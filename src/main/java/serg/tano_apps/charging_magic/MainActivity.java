@@ -19,10 +19,10 @@ int imgID;
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        times = (ImageView) findViewById(R.id.times);
-        reserv = (ImageView) findViewById(R.id.reserv);
-        animat = (ImageView) findViewById(R.id.animat);
-        btn_l = (LinearLayout) findViewById(R.id.btn_l);
+        times = findViewById(R.id.times);
+        reserv = findViewById(R.id.reserv);
+        animat = findViewById(R.id.animat);
+        btn_l = findViewById(R.id.btn_l);
     }
     public void charg(View v) {
     	btn_l.setEnabled(false);
