@@ -26,8 +26,7 @@ public class Prestart extends Activity {
     }
     public void more_games(View v) //Ф-ция кнопки "Ещё игры" - открывает в магазине приложений поиск по разработчику
     {
-    	Intent go_more;
-    	go_more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleDev"));
+    	Intent go_more = new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=ExampleDev"));
     	try {
     		startActivity(go_more);
     	} catch (ActivityNotFoundException e) {}
